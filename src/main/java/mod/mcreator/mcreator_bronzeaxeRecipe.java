@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bronzeaxeRecipe extends mega_mod.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_bronzeaxe.block, (int) (1));
+
+		Object[] recipe = { 
+		"01", 
+		"23", 
+		" 5", 
+		'0', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeingot.block, (int)1)),
+		'1', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeingot.block, (int)1)),
+		'2', Ingredient.func_193369_a(new ItemStack(mcreator_bronzeingot.block, (int)1)),
+		'3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)1)),
+		'5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)1))
+		};
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("mega_mod:bronzeaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

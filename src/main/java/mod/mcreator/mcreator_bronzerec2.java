@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bronzerec2 extends mega_mod.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_bronzeingot.block, (int) (2));
+
+		Ingredient[] recipe = { 
+		Ingredient.func_193369_a(new ItemStack(mcreator_copperingot.block, (int)1)),
+		Ingredient.func_193369_a(new ItemStack(mcreator_tiningot.block, (int)1))
+		};
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:bronzerec2"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_flintoreRecipe extends mega_mod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_flintore.block, (int) (1));
+		Ingredient[] recipe = {
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151145_ak, (int) (1)) }) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:flintorerecipe"), new ResourceLocation("custom"), recStack,
+				recipe);
+		ItemStack smeltStack = new ItemStack(mod.mcreator.mcreator_flintore.block, (int) (1));
+		GameRegistry.addSmelting(
+				new ItemStack(Blocks.field_150351_n, (int) (1)),
+				smeltStack, 1f);
+		}
+}

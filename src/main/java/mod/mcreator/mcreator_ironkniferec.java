@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ironkniferec extends mega_mod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mod.mcreator.mcreator_ironknife.block, (int) (1));
+		Object[] recipe = 
+		{
+			"0",
+			"1",
+			'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151042_j, (int) (1))}),
+			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mod.mcreator.mcreator_stonerod.block, (int) (1))})
+		};
+		GameRegistry.addShapedRecipe(new ResourceLocation("mega_mod:ironkniferec"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_leadrec extends mega_mod.ModElement {
+   public mcreator_leadrec() {
+   }
+
+   public void load(FMLInitializationEvent event) {
+      ItemStack result = new ItemStack(mcreator_leadingot.block, 9);
+      Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadblock.block, 1)});
+      GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:leadrec"), new ResourceLocation("custom"), result, new Ingredient[]{ingredient1});
+      ItemStack output = new ItemStack(mcreator_leadingot.block, 1);
+      GameRegistry.addSmelting(new ItemStack(mcreator_leadsample.block, 1), output, 1.0F);
+   }
+}

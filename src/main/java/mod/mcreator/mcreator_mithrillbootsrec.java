@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mithrillbootsrec extends mega_mod.ModElement {
+   public mcreator_mithrillbootsrec() {
+   }
+
+   public void load(FMLInitializationEvent event) {
+      ItemStack result = new ItemStack(mcreator_mithrillarmor.boots, 1);
+      Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)});
+      Ingredient ingredient2 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)});
+      Ingredient ingredient3 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)});
+      Ingredient ingredient4 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)});
+      GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:mithrillbootsrec"), new ResourceLocation("custom"), result, new Ingredient[]{ingredient1, ingredient2, ingredient3, ingredient4});
+   }
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mithrillingotRecipe extends mega_mod.ModElement {
+   public mcreator_mithrillingotRecipe() {
+   }
+
+   public void load(FMLInitializationEvent event) {
+      ItemStack result = new ItemStack(mcreator_mithrillingot.block, 1);
+      Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillshard.block, 1)});
+      Ingredient ingredient2 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillshard.block, 1)});
+      GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:mithrillingotrecipe"), new ResourceLocation("custom"), result, new Ingredient[]{ingredient1, ingredient2});
+      ItemStack output = new ItemStack(mcreator_mithrillingot.block, 1);
+      GameRegistry.addSmelting(new ItemStack(mcreator_mithrillshard.block, 1), output, 1.0F);
+   }
+}

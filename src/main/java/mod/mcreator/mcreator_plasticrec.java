@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_plasticrec extends mega_mod.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_plastic.block, (int) (1));
+
+        Ingredient[] recipe = new Ingredient[]{
+                Ingredient.func_193369_a(new ItemStack(mcreator_molteplastic.block, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_mesh.block, (int) (1)))
+        };
+        GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:plasticrec"), new ResourceLocation("custom"), recStack,recipe);
+    }
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_portalswordrec extends mega_mod.ModElement {
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_portalsword.block, (int) (1));
+
+        Ingredient[] recipe = new Ingredient[]{
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+        };
+        GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:portalswordrec"), new ResourceLocation("custom"), recStack,recipe);
+    }
+}

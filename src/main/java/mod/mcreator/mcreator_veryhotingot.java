@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_veryhotingot extends mega_mod.ModElement {
+
+	public static Item block = new mcreator_veryhotingot.ItemCustom();
+
+	@Override public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("mega_mod:veryhotingot", "inventory"));
+	}
+public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 8;
+			this.func_77655_b("veryhotingot");
+			setRegistryName("veryhotingot");
+			func_77637_a(CreativeTabs.field_78035_l);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override public int func_77619_b() {
+			return 0;
+		}
+
+		@Override public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT) @Override public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}
