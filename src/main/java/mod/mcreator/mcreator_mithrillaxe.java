@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_mithrillaxe extends mega_mod.ModElement {
+	public static Item block;
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mega_mod:mithrillaxe", "inventory"));
+	}
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITHRILLAXE", 3, 1200, 8F, 3F, 9);
+		block = (new ItemAxe(enumt, 8F, -3.1F) {
+		}).func_77655_b("mithrillaxe");
+		block.setRegistryName("mithrillaxe");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

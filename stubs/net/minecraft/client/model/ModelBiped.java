@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.model.ModelBiped (no geometry), part of the host in stubs/.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.EnumCreatureAttribute, part of the host in stubs/.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

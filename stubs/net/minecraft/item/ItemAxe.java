@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemAxe, part of the host in stubs/.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(material, "axe");
+	}
+}

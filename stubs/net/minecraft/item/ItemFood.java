@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemFood, part of the host in stubs/.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int field_77853_b;
+	private final float field_77854_c;
+	private final boolean field_77856_bY;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.field_77853_b = amount;
+		this.field_77854_c = saturation;
+		this.field_77856_bY = isWolfFood;
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		stack.func_190918_g(1);
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
+			player.func_71024_bL().func_151686_a(this, stack);
+			func_77849_c(stack, world, player);
+		}
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.EAT;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return field_77853_b;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return field_77854_c;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.NonNullList, part of the host in stubs/.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Objects;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>();
+	}
+
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, Objects.requireNonNull(fill)));
+		return list;
+	}
+
+	@Override
+	public boolean add(E element) {
+		return super.add(Objects.requireNonNull(element));
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return super.set(index, Objects.requireNonNull(element));
+	}
+}

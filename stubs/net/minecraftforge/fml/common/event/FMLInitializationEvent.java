@@ -1,0 +1,10 @@
+// Stand-in for Forge 14.23.5's net.minecraftforge.fml.common.event.FMLInitializationEvent, part of the host in stubs/.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}
