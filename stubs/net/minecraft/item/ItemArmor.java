@@ -12,6 +12,7 @@ public class ItemArmor extends Item {
 		this.field_82834_c = material;
 		this.field_77881_a = slot;
 		this.field_77777_bU = 1;
+		func_77656_e(new int[] { 13, 15, 16, 11 }[slot.ordinal() - EntityEquipmentSlot.FEET.ordinal()] * material.maxDamageFactor);
 	}
 
 	public ArmorMaterial func_82812_d() {

@@ -18,12 +18,12 @@ public class ItemFood extends Item {
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
-		stack.func_190918_g(1);
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
 			player.func_71024_bL().func_151686_a(this, stack);
 			func_77849_c(stack, world, player);
 		}
+		stack.func_190918_g(1);
 		return stack;
 	}
 

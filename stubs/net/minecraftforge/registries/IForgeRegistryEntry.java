@@ -24,6 +24,8 @@ public interface IForgeRegistryEntry<V> {
 
 		@Override
 		public final T setRegistryName(ResourceLocation name) {
+			if (registryName != null)
+				throw new IllegalStateException("Attempted to set registry name " + name + " on " + registryName);
 			registryName = name;
 			return (T) this;
 		}

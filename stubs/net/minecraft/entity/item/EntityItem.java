@@ -13,8 +13,4 @@ public class EntityItem extends Entity {
 		setPosition(x, y, z);
 		this.stack = stack;
 	}
-
-	public ItemStack func_92059_d() {
-		return stack;
-	}
 }

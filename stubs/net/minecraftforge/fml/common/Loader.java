@@ -58,6 +58,9 @@ public class Loader {
 
 	// Loads the mod as Forge does: the @Mod class, its instance and sided proxy, then its lifecycle events in order.
 	public static String load(String className, Side side) throws Throwable {
+		// the game's bootstrap: vanilla blocks, items and biomes are registered before any mod
+		for (String vanilla : new String[] { "net.minecraft.init.Blocks", "net.minecraft.init.Items", "net.minecraft.world.biome.Biome" })
+			Class.forName(vanilla);
 		Class<?> modClass = Class.forName(className, false, Loader.class.getClassLoader());
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
