@@ -48,7 +48,10 @@ public class Loader {
 		print("fuel handlers", classNames(GameRegistry.fuelHandlers));
 		print("world generators", classNames(GameRegistry.worldGenerators));
 		if (side.isClient()) {
-			print("item models", classNames(new ArrayList<>(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values())));
+			List<String> models = new ArrayList<>();
+			for (ResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values())
+				models.add(model.toString());
+			print("item models", models);
 			List<String> renderers = new ArrayList<>();
 			for (Class<?> entityClass : RenderingRegistry.entityRenderers.keySet())
 				renderers.add(entityClass.getName());
@@ -100,7 +103,7 @@ public class Loader {
 	private static List<String> classNames(List<?> objects) {
 		List<String> names = new ArrayList<>();
 		for (Object object : objects)
-			names.add(object instanceof ResourceLocation ? object.toString() : object.getClass().getName());
+			names.add(object.getClass().getName());
 		return names;
 	}
 
