@@ -13,12 +13,17 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
-	public final boolean field_72995_K = false;
+	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 
 	public World(int dimension) {
+		this(dimension, false);
+	}
+
+	public World(int dimension, boolean isRemote) {
 		this.field_73011_w = new WorldProvider(dimension);
+		this.field_72995_K = isRemote;
 	}
 
 	@Override

@@ -48,7 +48,8 @@ public class mcreator_diamondwand extends mega_mod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ItemStack itemstack = entity.func_184586_b(hand);
-			mcreator_diamondmake.executeProcedure(entity);
+			if (!world.field_72995_K)
+				mcreator_diamondmake.executeProcedure(entity);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 		}
 	}

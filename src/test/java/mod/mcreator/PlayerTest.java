@@ -86,5 +86,11 @@ class PlayerTest {
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ironwand.block));
 		mcreator_ironwand.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, countInInventory(Items.field_151042_j));
+
+		World clientWorld = new World(0, true);
+		mcreator_diamondwand.block.func_77659_a(clientWorld, player, EnumHand.MAIN_HAND);
+		mcreator_ironwand.block.func_77659_a(clientWorld, player, EnumHand.MAIN_HAND);
+		assertEquals(1, countInInventory(Items.field_151045_i));
+		assertEquals(1, countInInventory(Items.field_151042_j));
 	}
 }
