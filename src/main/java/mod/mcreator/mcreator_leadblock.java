@@ -20,9 +20,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_leadblock extends mega_mod.ModElement {
    public static Block block = new BlockCustom().func_149711_c(1.75F).func_149752_b(7.5F).func_149715_a(0.0F).func_149663_c("leadblock").func_149713_g(255).func_149647_a(CreativeTabs.field_78030_b);
 
-   public mcreator_leadblock() {
-   }
-
    public void preInit(FMLPreInitializationEvent event) {
       block.setHarvestLevel("pickaxe", 2);
       block.setRegistryName("leadblock");

@@ -13,9 +13,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_leadingot extends mega_mod.ModElement {
    public static Item block = new ItemCustom();
 
-   public mcreator_leadingot() {
-   }
-
    public void load(FMLInitializationEvent event) {
       if (event.getSide() == Side.CLIENT) {
          Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mega_mod:leadingot", "inventory"));

@@ -7,9 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_leadrec extends mega_mod.ModElement {
-   public mcreator_leadrec() {
-   }
-
    public void load(FMLInitializationEvent event) {
       ItemStack result = new ItemStack(mcreator_leadingot.block, 9);
       Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadblock.block, 1)});

@@ -8,9 +8,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_meshrec extends mega_mod.ModElement {
-   public mcreator_meshrec() {
-   }
-
    public void load(FMLInitializationEvent event) {
       ItemStack result = new ItemStack(mcreator_mesh.block, 1);
       Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)});

@@ -7,9 +7,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_mithrillbootsrec extends mega_mod.ModElement {
-   public mcreator_mithrillbootsrec() {
-   }
-
    public void load(FMLInitializationEvent event) {
       ItemStack result = new ItemStack(mcreator_mithrillarmor.boots, 1);
       Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)});
