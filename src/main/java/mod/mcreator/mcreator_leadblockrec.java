@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_leadblockrec extends mega_mod.ModElement {
    public void load(FMLInitializationEvent event) {
       ItemStack result = new ItemStack(mcreator_leadblock.block, 1);
-      Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)});
-      Ingredient ingredient2 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)});
-      Ingredient ingredient3 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)});
-      Ingredient ingredient4 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)});
-      Ingredient ingredient5 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)});
-      Ingredient ingredient6 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)});
-      Ingredient ingredient7 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)});
-      Ingredient ingredient8 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)});
-      Ingredient ingredient9 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)});
-      GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:leadblockrec"), new ResourceLocation("custom"), result, new Ingredient[]{ingredient1, ingredient2, ingredient3, ingredient4, ingredient5, ingredient6, ingredient7, ingredient8, ingredient9});
+      GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:leadblockrec"), new ResourceLocation("custom"), result,
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadingot.block, 1)}));
    }
 }

@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_leadrec extends mega_mod.ModElement {
    public void load(FMLInitializationEvent event) {
       ItemStack result = new ItemStack(mcreator_leadingot.block, 9);
-      Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadblock.block, 1)});
-      GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:leadrec"), new ResourceLocation("custom"), result, new Ingredient[]{ingredient1});
+      GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:leadrec"), new ResourceLocation("custom"), result,
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leadblock.block, 1)}));
       ItemStack output = new ItemStack(mcreator_leadingot.block, 1);
       GameRegistry.addSmelting(new ItemStack(mcreator_leadsample.block, 1), output, 1.0F);
    }

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mithrillbootsrec extends mega_mod.ModElement {
    public void load(FMLInitializationEvent event) {
       ItemStack result = new ItemStack(mcreator_mithrillarmor.boots, 1);
-      Ingredient ingredient1 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)});
-      Ingredient ingredient2 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)});
-      Ingredient ingredient3 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)});
-      Ingredient ingredient4 = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)});
-      GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:mithrillbootsrec"), new ResourceLocation("custom"), result, new Ingredient[]{ingredient1, ingredient2, ingredient3, ingredient4});
+      GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:mithrillbootsrec"), new ResourceLocation("custom"), result,
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)}),
+            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mithrillingot.block, 1)}));
    }
 }
