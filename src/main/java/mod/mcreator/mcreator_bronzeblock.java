@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_bronzeblock extends mega_mod.ModElement
 {
 
-	public static Block block = (Block) new BlockCustom().func_149711_c((float) 2).func_149752_b((float) 5).func_149715_a((float) 0).func_149663_c("bronzeblock").func_149713_g(255).func_149647_a(CreativeTabs.field_78030_b);
+	public static Block block = new BlockCustom().func_149711_c(2f).func_149752_b(5f).func_149715_a(0f).func_149663_c("bronzeblock").func_149713_g(255).func_149647_a(CreativeTabs.field_78030_b);
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event)

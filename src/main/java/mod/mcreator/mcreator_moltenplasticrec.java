@@ -9,7 +9,7 @@ public class mcreator_moltenplasticrec extends mega_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack smeltStack = new ItemStack(mcreator_molteplastic.block, (int) (1));
-        GameRegistry.addSmelting(new ItemStack(mcreator_silicon.block, (int) (1)), smeltStack, (float) 4);
+        GameRegistry.addSmelting(new ItemStack(mcreator_silicon.block, (int) (1)), smeltStack, 4f);
     }
 
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -65,7 +64,7 @@ public class mcreator_orcw extends mega_mod.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
             this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fell.block, (int) (1)));
             this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151024_Q, (int) (1)));
         }
@@ -80,17 +79,17 @@ public class mcreator_orcw extends mega_mod.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -108,7 +107,7 @@ public class mcreator_orcw extends mega_mod.ModElement {
             double d3 = entity.field_70161_v - field_70161_v;
             float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
-            field_70170_p.func_72838_d((Entity) entityarrow);
+            field_70170_p.func_72838_d(entityarrow);
         }
 
         protected void dropRareDrop(int par1) {
@@ -135,7 +134,7 @@ public class mcreator_orcw extends mega_mod.ModElement {
 
     @Override
     public void registerRenderers() {
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 
             @Override
             protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -143,8 +142,8 @@ public class mcreator_orcw extends mega_mod.ModElement {
             }
 
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
             protected void func_177177_a() {
                 this.field_177189_c = new ModelZombie();

@@ -9,6 +9,6 @@ public class mcreator_siliconrec extends mega_mod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack smeltStack = new ItemStack(mcreator_silicon.block, (int) (1));
-        GameRegistry.addSmelting(new ItemStack(mcreator_quartzdust.block, (int) (1)), smeltStack, (float) 4);
+        GameRegistry.addSmelting(new ItemStack(mcreator_quartzdust.block, (int) (1)), smeltStack, 4f);
     }
 }

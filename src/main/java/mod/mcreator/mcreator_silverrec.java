@@ -18,6 +18,6 @@ public class mcreator_silverrec extends mega_mod.ModElement {
         GameRegistry.addShapelessRecipe(new ResourceLocation("mega_mod:silverrec"), new ResourceLocation("custom"), recStack,recipe);
         ItemStack smeltStack = new ItemStack(mcreator_silveringot.block, (int) (1));
         GameRegistry.addSmelting(new ItemStack(mcreator_silversample.block, (int) (1)), smeltStack,
-                (float) 1);
+                1f);
     }
 }
