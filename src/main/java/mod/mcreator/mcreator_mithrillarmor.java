@@ -32,14 +32,14 @@ public class mcreator_mithrillarmor extends mega_mod.ModElement {
    }
 
    static {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILLARMOR", "mithrill armor", 25, new int[]{2, 5, 6, 2}, 9, null, 2.0F);
-      helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("mithrillarmorhelmet");
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MITHRILLARMOR", "mithrill armor", 25, new int[]{2, 5, 6, 2}, 9, null, 2.0F);
+      helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("mithrillarmorhelmet");
       helmet.func_77625_d(1);
-      body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("mithrillarmorbody");
+      body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("mithrillarmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("mithrillarmorlegs");
+      legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("mithrillarmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("mithrillarmorboots");
+      boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("mithrillarmorboots");
       boots.func_77625_d(1);
       helmet.setRegistryName("mithrillarmorhelmet");
       ForgeRegistries.ITEMS.register(helmet);

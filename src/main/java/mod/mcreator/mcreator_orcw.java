@@ -96,21 +96,21 @@ public class mcreator_orcw extends mega_mod.ModElement {
             return 1F;
         }
 
-        public void func_184724_a(boolean par1) {
+        public void func_184724_a(boolean swingingArms) {
         }
 
-        public void func_82196_d(EntityLivingBase entity, float f) {
+        public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-            double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
-            double d1 = entity.field_70165_t - field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = entity.field_70161_v - field_70161_v;
-            float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+            double targetY = entity.field_70163_u + entity.func_70047_e() - 1.1;
+            double dx = entity.field_70165_t - field_70165_t;
+            double dy = targetY - entityarrow.field_70163_u;
+            double dz = entity.field_70161_v - field_70161_v;
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int chance) {
             this.func_145779_a(new ItemStack(mcreator_draenor.block, (int) (1)).func_77973_b(), 1);
         }
 
@@ -137,7 +137,7 @@ public class mcreator_orcw extends mega_mod.ModElement {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
 
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("download.png");
             }
 
